@@ -1,0 +1,120 @@
+package net.mcreator.lookabove.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.lookabove.init.LookaboveModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that turns marble into heatium-to-marble, only in the lookabove:the_sky dimension.
+ */
+public class HeatiumToMarbleFeature extends OreFeature {
+	public static HeatiumToMarbleFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must be called before placedFeature(), which otherwise returns null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new HeatiumToMarbleFeature();
+		// Clusters of up to 4 blocks, each replacing marble.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lookabove:heatium_to_marble", FEATURE, new OreConfiguration(HeatiumToMarbleFeatureRuleTest.INSTANCE, LookaboveModBlocks.HEATIUM_TO_MARBLE.get().m_49966_(), 4));
+		// Eight tries per chunk between heights 0 and 75, giving at most 8 × 4 = 32 blocks per
+		// chunk.
+		PLACED_FEATURE = PlacementUtils.m_206509_("lookabove:heatium_to_marble", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(75)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lookabove:the_sky")));
+
+	public HeatiumToMarbleFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Outside the sky dimension this returns false and leaves the chunk unchanged, even if a biome
+	 * there lists the feature.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!(generate_dimensions.contains(world.m_6018_().m_46472_())))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Accepts a block only when its type is marble. State properties and the random source have no
+	 * effect.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class HeatiumToMarbleFeatureRuleTest extends RuleTest {
+		static final HeatiumToMarbleFeatureRuleTest INSTANCE = new HeatiumToMarbleFeatureRuleTest();
+		/**
+		 * No fields to encode, so the codec always returns the single shared instance.
+		 */
+		private static final Codec<HeatiumToMarbleFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return HeatiumToMarbleFeatureRuleTest.INSTANCE;
+		});
+		private static final RuleTestType<HeatiumToMarbleFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("lookabove:heatium_to_marble_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * The list is filled on the first test, so the marble block is looked up during generation
+		 * rather than when the class loads.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(LookaboveModBlocks.MARBLE.get());
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
