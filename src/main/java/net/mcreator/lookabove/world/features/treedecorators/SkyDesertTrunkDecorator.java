@@ -39,8 +39,7 @@ public class SkyDesertTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3)>0) {
                 BlockPos blockPos2 = blockPos.m_7495_();
                 if (Feature.m_65810_(levelReader, blockPos2)) {
-                    // Writes at the log position itself; blockPos2 is only tested.
-                    biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+                    biConsumer.accept(blockPos2, Blocks.f_50016_.m_49966_());
                 }
             }
         });

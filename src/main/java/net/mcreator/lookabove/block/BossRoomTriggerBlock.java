@@ -1,0 +1,19 @@
+package net.mcreator.lookabove.block;
+
+import net.mcreator.lookabove.init.LookaboveModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BossRoomTriggerBlock extends Block {
+	public BossRoomTriggerBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f).m_60988_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(LookaboveModBlocks.BOSS_ROOM_TRIGGER.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.lookabove.entity;
+
+import net.mcreator.lookabove.init.LookaboveModEntities;
+import net.mcreator.lookabove.init.LookaboveModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EyeSpyTearsEntity extends AbstractArrow implements ItemSupplier {
+	public EyeSpyTearsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(LookaboveModEntities.EYE_SPY_TEARS.get(), world);
+	}
+
+	public EyeSpyTearsEntity(EntityType<? extends EyeSpyTearsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EyeSpyTearsEntity(EntityType<? extends EyeSpyTearsEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(LookaboveModItems.EYE_SPY_TEARS.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static EyeSpyTearsEntity shoot(Level world, LivingEntity entity, float power) {
+		EyeSpyTearsEntity entityarrow = new EyeSpyTearsEntity(LookaboveModEntities.EYE_SPY_TEARS.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.lookabove.entity;
+
+import net.mcreator.lookabove.init.LookaboveModEntities;
+import net.mcreator.lookabove.procedures.TheStormerEntityDiesProcedure;
+import net.mcreator.lookabove.procedures.TheStormerTickProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheStormerEntity extends Monster {
+	public TheStormerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LookaboveModEntities.THE_STORMER.get(), world);
+	}
+
+	public TheStormerEntity(EntityType<TheStormerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TheStormerTickProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		TheStormerEntityDiesProcedure.execute(this.f_19853_, source.m_7639_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 10);
+	}
+}

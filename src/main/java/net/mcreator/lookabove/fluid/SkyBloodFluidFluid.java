@@ -1,0 +1,34 @@
+package net.mcreator.lookabove.fluid;
+
+import net.mcreator.lookabove.init.LookaboveModBlocks;
+import net.mcreator.lookabove.init.LookaboveModFluids;
+import net.mcreator.lookabove.init.LookaboveModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class SkyBloodFluidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(LookaboveModFluids.SKY_BLOOD_FLUID, LookaboveModFluids.FLOWING_SKY_BLOOD_FLUID,
+			FluidAttributes.builder(new ResourceLocation("lookabove:blocks/sky_blood_fluid_still"), new ResourceLocation("lookabove:blocks/sky_blood_fluid_flowing")))
+			.bucket(LookaboveModItems.SKY_BLOOD_FLUID_BUCKET).block(() -> (LiquidBlock) LookaboveModBlocks.SKY_BLOOD_FLUID.get());
+
+	private SkyBloodFluidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SkyBloodFluidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends SkyBloodFluidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

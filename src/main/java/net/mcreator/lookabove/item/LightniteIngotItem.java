@@ -1,0 +1,10 @@
+package net.mcreator.lookabove.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class LightniteIngotItem extends Item {
+	public LightniteIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

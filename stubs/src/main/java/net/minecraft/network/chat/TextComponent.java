@@ -1,0 +1,5 @@
+// Stand-in for the host's TextComponent.
+package net.minecraft.network.chat;
+
+public record TextComponent(String m_6111_) implements Component {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's BlockIgnoreProcessor: structure blocks, air, or both.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(), f_74047_ = new BlockIgnoreProcessor(), f_74048_ = new BlockIgnoreProcessor();
+}
