@@ -51,6 +51,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + item.getRegistryName();
+		return m_41613_() + " " + m_41720_().getRegistryName();
 	}
 }
