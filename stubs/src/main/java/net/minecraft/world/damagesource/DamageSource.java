@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public final String f_19326_;
 	private final Entity entity;
 
 	public DamageSource(String msgId) {
@@ -14,7 +13,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String msgId, Entity entity) {
-		f_19326_ = msgId;
 		this.entity = entity;
 	}
 

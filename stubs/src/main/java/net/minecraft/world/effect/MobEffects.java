@@ -1,4 +1,4 @@
-// Stand-in for the host's MobEffects: slowness, mining fatigue, nausea, blindness and wither.
+// Stand-in for the host's MobEffects: the five the Watcher gives.
 package net.minecraft.world.effect;
 
 public class MobEffects {

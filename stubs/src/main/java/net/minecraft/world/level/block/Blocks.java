@@ -1,4 +1,4 @@
-// Stand-in for the host's Blocks: air, oak sapling and smooth stone.
+// Stand-in for the host's Blocks: air and the two others the mod names.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
