@@ -10,15 +10,13 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import net.mcreator.lookabove.init.LookaboveModBiomes;
 import net.mcreator.lookabove.init.LookaboveModBlocks;
 import net.mcreator.lookabove.init.LookaboveModEntities;
 import net.mcreator.lookabove.init.LookaboveModFeatures;
 import net.mcreator.lookabove.init.LookaboveModFluids;
 import net.mcreator.lookabove.init.LookaboveModGameRules;
 import net.mcreator.lookabove.init.LookaboveModItems;
-import net.mcreator.lookabove.world.biome.SkyDesertBiome;
-import net.mcreator.lookabove.world.biome.SkyForestBiome;
-import net.mcreator.lookabove.world.biome.SkyIslandsBiome;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -110,8 +108,8 @@ class LoadingTest {
 	@Test
 	void biomesBuildWithTheirTreeFeature() {
 		int step = GenerationStep.Decoration.VEGETAL_DECORATION.ordinal();
-		for (Biome biome : List.of(SkyForestBiome.createBiome(), SkyIslandsBiome.createBiome()))
-			assertSame(Feature.f_65760_, biome.m_47536_().m_47818_().get(step).get(0).m_203334_().feature().m_203334_().feature());
-		assertTrue(SkyDesertBiome.createBiome().m_47536_().m_47818_().get(step).isEmpty());
+		for (RegistryObject<Biome> biome : List.of(LookaboveModBiomes.SKY_FOREST, LookaboveModBiomes.SKY_ISLANDS))
+			assertSame(Feature.f_65760_, biome.get().m_47536_().m_47818_().get(step).get(0).m_203334_().feature().m_203334_().feature());
+		assertTrue(LookaboveModBiomes.SKY_DESERT.get().m_47536_().m_47818_().get(step).isEmpty());
 	}
 }
