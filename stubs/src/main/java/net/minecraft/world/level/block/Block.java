@@ -1,9 +1,7 @@
 // Stand-in for the host's Block.
 package net.minecraft.world.level.block;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -19,7 +17,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -33,10 +30,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
 		stateDefinition = builder.definition;
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (Property<?> property : stateDefinition.properties.values())
-			values.put(property, property.m_6908_().iterator().next());
-		defaultState = new BlockState(this, values);
+		defaultState = new BlockState(this, stateDefinition.firstValues());
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

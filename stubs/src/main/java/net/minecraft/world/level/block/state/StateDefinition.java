@@ -13,6 +13,14 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
+	/** Each property at its first value, as in the host's first state of a definition. */
+	public Map<Property<?>, Comparable<?>> firstValues() {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties.values())
+			values.put(property, property.m_6908_().iterator().next());
+		return values;
+	}
+
 	public static class Builder<O, S> {
 		public final StateDefinition<O, S> definition = new StateDefinition<>();
 
