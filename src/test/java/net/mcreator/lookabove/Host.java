@@ -1,8 +1,9 @@
 package net.mcreator.lookabove;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Random;
 
-import net.mcreator.lookabove.network.LookaboveModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.Registry;
@@ -14,10 +15,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
 /**
- * Loads the mod once through the stand-in's launcher, then gives each test a fresh server with the
- * overworld and the sky level, and the client synced to it.
+ * Starts the mod once through the stand-in's launcher, keeping what it printed before any test
+ * could load more of the mod, then gives each test a fresh server with the overworld and the sky
+ * level, and its player joined.
  */
 final class Host {
+	static String launched;
 	static MinecraftServer server;
 	static ServerLevel overworld, sky;
 	static ServerPlayer player;
@@ -25,7 +28,17 @@ final class Host {
 
 	static void start() {
 		try {
-			Main.load();
+			if (launched == null) {
+				PrintStream out = System.out;
+				ByteArrayOutputStream printed = new ByteArrayOutputStream();
+				System.setOut(new PrintStream(printed, true));
+				try {
+					Main.main(new String[0]);
+				} finally {
+					System.setOut(out);
+				}
+				launched = printed.toString();
+			}
 			server = Main.startServer();
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
@@ -34,7 +47,6 @@ final class Host {
 		sky = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("lookabove:the_sky")));
 		player = server.m_6846_().m_11314_().get(0);
 		client = Minecraft.m_91087_();
-		LookaboveModVariables.MapVariables.get(overworld).syncData(overworld);
 	}
 
 	/** A random source whose nextInt(bound) always gives value, or bound - 1 when value is larger. */

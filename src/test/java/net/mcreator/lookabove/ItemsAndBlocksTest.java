@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -18,6 +20,7 @@ import net.mcreator.lookabove.client.model.ModelEyeSpy;
 import net.mcreator.lookabove.client.model.ModelEyeSpy2;
 import net.mcreator.lookabove.client.model.Modelcloudboss;
 import net.mcreator.lookabove.client.model.Modelwatcher;
+import net.mcreator.lookabove.entity.StormerLightningEntity;
 import net.mcreator.lookabove.init.LookaboveModBlocks;
 import net.mcreator.lookabove.init.LookaboveModEntities;
 import net.mcreator.lookabove.init.LookaboveModFluids;
@@ -41,10 +44,12 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.Vec3;
@@ -116,6 +121,27 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
+	void shotProjectilesReachTheClientOnlyFromItsLevel() {
+		Level client = Host.client.f_91073_;
+		for (RegistryObject<Item> item : List.of(LookaboveModItems.STORMER_LIGHTNING, LookaboveModItems.EYE_SPY_TEARS, LookaboveModItems.EYE_SPY_2_TEARS)) {
+			client.entities.clear();
+			Player player = holding(item.get(), 0);
+			player.m_7678_(4, 70, -2, 30, -10);
+			item.get().m_7203_(Host.overworld, player, InteractionHand.MAIN_HAND);
+			Entity shot = Host.overworld.entities.get(Host.overworld.entities.size() - 1), copy = client.entities.get(0);
+			assertNotSame(shot, copy);
+			assertSame(shot.m_6095_(), copy.m_6095_());
+			assertSame(client, copy.f_19853_);
+			assertEquals(List.of(4.0, 71.5, -2.0, shot.m_20184_()), List.of(copy.m_20185_(), copy.m_20186_(), copy.m_20189_(), copy.m_20184_()));
+			assertInstanceOf(ThrownItemRenderer.class, Main.RENDERERS.get(copy.m_6095_()));
+			assertSame(item.get(), ((ItemSupplier) copy).m_7846_().m_41720_());
+		}
+		client.entities.clear();
+		Host.sky.m_7967_(new StormerLightningEntity(LookaboveModEntities.STORMER_LIGHTNING.get(), Host.sky));
+		assertTrue(client.entities.isEmpty());
+	}
+
+	@Test
 	void whiteSandstoneNeedsATieredToolAndDropsItself() {
 		for (RegistryObject<Block> block : List.of(LookaboveModBlocks.WHITE_SANDSTONE_STAIRS, LookaboveModBlocks.WHITE_SANDSTONE_SLAB, LookaboveModBlocks.WHITE_SANDSTONE_WALL,
 				LookaboveModBlocks.WHITE_SANDSTONE_BUTTON, LookaboveModBlocks.WHITE_SANDSTONE_PRESSURE_PLATE)) {
@@ -132,7 +158,7 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void fluidBlocksAndBucketsStandOnTheirFluids() {
+	void fluidsGiveTheirAmountsAndStandWithTheirBlocksAndBuckets() {
 		List<List<RegistryObject<?>>> sets = List.of(
 				List.of(LookaboveModFluids.SKY_BLOOD_FLUID, LookaboveModFluids.FLOWING_SKY_BLOOD_FLUID, LookaboveModBlocks.SKY_BLOOD_FLUID, LookaboveModItems.SKY_BLOOD_FLUID_BUCKET),
 				List.of(LookaboveModFluids.FIERY_SKY_BLOOD_FLUID, LookaboveModFluids.FLOWING_FIERY_SKY_BLOOD_FLUID, LookaboveModBlocks.FIERY_SKY_BLOOD_FLUID,
@@ -146,6 +172,10 @@ class ItemsAndBlocksTest {
 				assertSame(set.get(3).get(), fluid.m_6859_());
 				assertSame(set.get(2).get(), fluid.getBlock());
 			}
+			assertEquals(8, source.m_7430_(source.m_76145_()));
+			for (int level : List.of(3, 6))
+				assertEquals(level, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, level)));
+			assertThrows(IllegalArgumentException.class, () -> source.m_76145_().m_61124_(FlowingFluid.f_75948_, 3));
 			assertSame(source, ((LiquidBlock) set.get(2).get()).getFluid());
 			assertSame(source, ((BucketItem) set.get(3).get()).getFluid());
 		}

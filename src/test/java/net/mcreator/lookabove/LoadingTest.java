@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -17,7 +15,6 @@ import net.mcreator.lookabove.init.LookaboveModFeatures;
 import net.mcreator.lookabove.init.LookaboveModFluids;
 import net.mcreator.lookabove.init.LookaboveModGameRules;
 import net.mcreator.lookabove.init.LookaboveModItems;
-import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -41,18 +38,10 @@ class LoadingTest {
 	}
 
 	@Test
-	void launcherPrintsWhatTheModRegisteredAndBound() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			Main.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(printed.toString().contains("62 blocks, 137 items, 11 entity types, 4 fluids, 11 features, 3 biomes, 2 menu types, 6 tree decorator types"), printed::toString);
-		assertTrue(printed.toString().contains("12 block render layers, 4 fluid render layers, 2 screens, 11 entity renderers, 6 model layers"), printed::toString);
-		assertTrue(printed.toString().contains("lookabove:the_sky"), printed::toString);
+	void launcherPrintsWhatTheModRegisteredAndBound() {
+		assertTrue(Host.launched.contains("62 blocks, 137 items, 11 entity types, 4 fluids, 11 features, 3 biomes, 2 menu types, 6 tree decorator types"), Host.launched);
+		assertTrue(Host.launched.contains("12 block render layers, 4 fluid render layers, 2 screens, 11 entity renderers, 6 model layers"), Host.launched);
+		assertTrue(Host.launched.contains("lookabove:the_sky"), Host.launched);
 	}
 
 	@Test

@@ -16,9 +16,11 @@ import net.mcreator.lookabove.init.LookaboveModBlocks;
 import net.mcreator.lookabove.init.LookaboveModEntities;
 import net.mcreator.lookabove.init.LookaboveModGameRules;
 import net.mcreator.lookabove.network.LookaboveModVariables.MapVariables;
+import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -67,6 +69,17 @@ class StormTest {
 		server().syncData(Host.overworld);
 		assertTrue(server().m_77764_());
 		assertTrue(client().SkyTotemUsable);
+	}
+
+	@Test
+	void aJoiningPlayersClientTakesThatWorldsFlags() throws Exception {
+		server().SkyTotemUsable = server().StormerKilled = true;
+		assertFalse(client().SkyTotemUsable || client().StormerKilled);
+		Host.server.m_6846_().m_11314_().clear();
+		Host.server.m_6846_().placeNewPlayer(new ServerPlayer(Host.server, Host.overworld));
+		assertTrue(client().SkyTotemUsable && client().StormerKilled);
+		Main.startServer();
+		assertFalse(client().SkyTotemUsable || client().StormerKilled);
 	}
 
 	@Test

@@ -1,12 +1,14 @@
 package net.mcreator.lookabove.entity;
 
 import net.mcreator.lookabove.init.LookaboveModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class EyeSpy2Entity extends Monster {
@@ -16,6 +18,11 @@ public class EyeSpy2Entity extends Monster {
 
 	public EyeSpy2Entity(EntityType<EyeSpy2Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static void init() {

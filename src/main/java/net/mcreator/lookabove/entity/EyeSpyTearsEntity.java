@@ -2,12 +2,14 @@ package net.mcreator.lookabove.entity;
 
 import net.mcreator.lookabove.init.LookaboveModEntities;
 import net.mcreator.lookabove.init.LookaboveModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class EyeSpyTearsEntity extends AbstractArrow implements ItemSupplier {
@@ -21,6 +23,11 @@ public class EyeSpyTearsEntity extends AbstractArrow implements ItemSupplier {
 
 	public EyeSpyTearsEntity(EntityType<? extends EyeSpyTearsEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.lookabove.entity;
 
 import net.mcreator.lookabove.init.LookaboveModEntities;
 import net.mcreator.lookabove.procedures.SlimeLordEntityDiesProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class SlimeLordEntity extends Monster {
@@ -18,6 +20,11 @@ public class SlimeLordEntity extends Monster {
 
 	public SlimeLordEntity(EntityType<SlimeLordEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

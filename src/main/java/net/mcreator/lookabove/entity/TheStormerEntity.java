@@ -3,6 +3,7 @@ package net.mcreator.lookabove.entity;
 import net.mcreator.lookabove.init.LookaboveModEntities;
 import net.mcreator.lookabove.procedures.TheStormerEntityDiesProcedure;
 import net.mcreator.lookabove.procedures.TheStormerTickProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class TheStormerEntity extends Monster {
@@ -19,6 +21,11 @@ public class TheStormerEntity extends Monster {
 
 	public TheStormerEntity(EntityType<TheStormerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

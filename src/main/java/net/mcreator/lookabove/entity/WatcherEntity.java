@@ -3,6 +3,7 @@ package net.mcreator.lookabove.entity;
 import net.mcreator.lookabove.init.LookaboveModEntities;
 import net.mcreator.lookabove.procedures.StormEntitySpawningConditionProcedure;
 import net.mcreator.lookabove.procedures.WatcherTickProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class WatcherEntity extends Monster {
@@ -20,6 +22,11 @@ public class WatcherEntity extends Monster {
 
 	public WatcherEntity(EntityType<WatcherEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -22,8 +22,8 @@ public class MinecraftServer {
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension));
-		playerList.m_11314_().add(new ServerPlayer(this, levels.get(Level.f_46428_)));
 		ServerLifecycleHooks.handleServerAboutToStart(this);
+		playerList.placeNewPlayer(new ServerPlayer(this, levels.get(Level.f_46428_)));
 	}
 
 	public PlayerList m_6846_() {

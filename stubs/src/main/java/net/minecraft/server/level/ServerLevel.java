@@ -1,5 +1,6 @@
 // Stand-in for the host's ServerLevel: also the level that world generation writes to. Each tick
-// gives every randomly ticking block its random tick.
+// gives every randomly ticking block its random tick. An entity added to it is sent to the players
+// in it.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,6 +39,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return structureManager;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		boolean added = super.m_7967_(entity);
+		for (ServerPlayer player : server.m_6846_().m_11314_())
+			if (player.f_19853_ == this)
+				player.f_8906_.send(entity.m_5654_());
+		return added;
 	}
 
 	@Override

@@ -1,4 +1,5 @@
-// Stand-in for the host's PlayerList: chat sent to all players is printed and kept.
+// Stand-in for the host's PlayerList: a joining player is placed and its login posted; chat sent
+// to all players is printed and kept.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -8,6 +9,8 @@ import java.util.UUID;
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -15,6 +18,11 @@ public class PlayerList {
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
+	}
+
+	public void placeNewPlayer(ServerPlayer player) {
+		players.add(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public void m_11264_(Component message, ChatType type, UUID sender) {

@@ -1,6 +1,7 @@
 // Stand-in for the host's Entity.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -85,6 +86,8 @@ public abstract class Entity {
 	public boolean m_146910_() {
 		return removed;
 	}
+
+	public abstract Packet<?> m_5654_();
 
 	public void m_8119_() {
 		m_6075_();

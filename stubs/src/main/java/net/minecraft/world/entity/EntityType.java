@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityType.
+// Stand-in for the host's EntityType: its factory, and Forge's custom factory for the client's copy.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -9,13 +9,19 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry {
 	private final EntityFactory<T> factory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityFactory<T> factory) {
+	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
+		this.customClientFactory = customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory.apply(packet, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -24,6 +30,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -34,6 +41,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			customClientFactory = factory;
 			return this;
 		}
 
@@ -54,7 +62,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, customClientFactory);
 		}
 	}
 }

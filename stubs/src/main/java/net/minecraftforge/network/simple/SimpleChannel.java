@@ -1,6 +1,6 @@
 // Stand-in for Forge's SimpleChannel: each message is encoded to a buffer, decoded again and
-// handed to its handler in this process; to the server with the server's player as sender, or to
-// the client with none.
+// handed to its handler in this process; to the server with the server's player as sender, or
+// through the connection of each player its target reaches to that player's client, with none.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -11,7 +11,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
@@ -37,7 +39,8 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, null);
+		for (ServerPlayer player : target.players)
+			player.f_8906_.send((Packet<Minecraft>) client -> deliver(message, null));
 	}
 
 	@SuppressWarnings("unchecked")
