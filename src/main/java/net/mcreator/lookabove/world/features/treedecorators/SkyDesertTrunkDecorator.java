@@ -37,9 +37,9 @@ public class SkyDesertTrunkDecorator extends TrunkVineDecorator {
             // nextInt(3) gives 0, 1 or 2, so each log passes with a 2-in-3 chance, drawn
             // separately per position.
             if (random.nextInt(3)>0) {
-                BlockPos blockPos2 = blockPos.m_7495_();
-                if (Feature.m_65810_(levelReader, blockPos2)) {
-                    biConsumer.accept(blockPos2, Blocks.f_50016_.m_49966_());
+                BlockPos below = blockPos.m_7495_();
+                if (Feature.m_65810_(levelReader, below)) {
+                    biConsumer.accept(below, Blocks.f_50016_.m_49966_());
                 }
             }
         });

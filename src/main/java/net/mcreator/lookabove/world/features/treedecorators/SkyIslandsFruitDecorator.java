@@ -36,9 +36,9 @@ public class SkyIslandsFruitDecorator extends CocoaDecorator {
             // One log in five, each drawn separately, grows its fruit on its north side where that
             // is air.
             if (random.nextInt(5) == 0) {
-                BlockPos blockPos2 = blockPos.m_122012_();
-                if (Feature.m_65810_(levelReader, blockPos2)) {
-                    biConsumer.accept(blockPos2, Blocks.f_50016_.m_49966_());
+                BlockPos north = blockPos.m_122012_();
+                if (Feature.m_65810_(levelReader, north)) {
+                    biConsumer.accept(north, Blocks.f_50016_.m_49966_());
                 }
             }
         });

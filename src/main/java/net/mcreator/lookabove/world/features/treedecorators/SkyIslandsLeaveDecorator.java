@@ -32,9 +32,9 @@ public class SkyIslandsLeaveDecorator extends LeaveVineDecorator {
         leafPositions.forEach((blockPos) -> {
             // One leaf in four, each drawn separately, hangs its block below it where that is air.
             if (random.nextInt(4) == 0) {
-                BlockPos blockPos2 = blockPos.m_7495_();
-                if (Feature.m_65810_(levelReader, blockPos2)) {
-                    biConsumer.accept(blockPos2, Blocks.f_50016_.m_49966_());
+                BlockPos below = blockPos.m_7495_();
+                if (Feature.m_65810_(levelReader, below)) {
+                    biConsumer.accept(below, Blocks.f_50016_.m_49966_());
                 }
             }
         });
