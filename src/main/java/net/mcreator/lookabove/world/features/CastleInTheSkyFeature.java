@@ -92,7 +92,7 @@ public class CastleInTheSkyFeature extends Feature<NoneFeatureConfiguration> {
 				// other block skips this attempt.
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				int y = spawnTo.m_123342_();
 				// Picks one of the first two mirror values and one of the first three rotations.
 				// The condition procedure sees only the y coordinate. anyPlaced is set only when

@@ -88,7 +88,7 @@ public class CastleInTheSkyGenFeature extends Feature<NoneFeatureConfiguration> 
 				j = j + context.m_159776_().nextInt(64) + 16;
 				// Unlike CastleInTheSkyFeature, no base block is checked here; only the condition
 				// procedure can stop placement.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// These are taken before placement so the procedure afterwards gets the same spawn
 				// point the template used.
 				WorldGenLevel world = context.m_159774_();

@@ -83,7 +83,7 @@ public class Cloud1Feature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// lift the structure 16 to 79 blocks above the surface
 				j = j + context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Picks one of the first two mirror values and one of the first three rotations.
 				// anyPlaced is set only when placement reports success.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
